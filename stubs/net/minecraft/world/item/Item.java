@@ -4,6 +4,5 @@ package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public Item(Properties properties) {}
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
-	public String toString() { return getClass().getSimpleName(); }
 	public static class Properties {}
 }
